@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -13,7 +12,7 @@ public class MrPatatasCurrencyAdditionsModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "mr_patatas_currency_additions");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ADDITIONS = REGISTRY.register("additions",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.mr_patatas_currency_additions.additions")).icon(() -> new ItemStack((ItemLike) MrPatatasCurrencyAdditionsModItems.MONEYADDITIONSLOGO.get())).displayItems((parameters, tabData) -> {
-				tabData.accept(((Block) MrPatatasCurrencyAdditionsModBlocks.MINTBLOCK.get()).asItem());
+				tabData.accept(MrPatatasCurrencyAdditionsModBlocks.MINTBLOCK.get().asItem());
 			})
 
 					.build());
